@@ -136,7 +136,7 @@ public class runtime extends ModuleBody {
           return value;
         break;
       case "text":
-        if (value instanceof CharSequence || value instanceof Number)
+        if (value instanceof CharSequence)
           return value.toString();
         break;
       case "boolean":
