@@ -2131,10 +2131,10 @@ public class Screen5$frame extends ModuleBody {
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
-      // This selector accepts only a Screen5 instance, so any other object, and null, is turned
-      // away at match time.
+      // This selector accepts only a Throwable, the exception that processException shows, so any
+      // other object, and null, is turned away at match time.
       case 12:
-        if (! (arg1 instanceof Screen5))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -2223,16 +2223,16 @@ public class Screen5$frame extends ModuleBody {
       // value2 already set. Only the return code, not the state of ctx, shows whether the call
       // matched.
       case 13:
-        if (! (arg1 instanceof Screen5))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -95,7 +95,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     shadowOf(app).checkActivities(true);
     // sc2 is not in the manifest, so opening it fails inside Button1$Click.
     assertNull(click(screen.Button1));
@@ -105,17 +105,17 @@ public class Screen2Test {
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-    // A YailRuntimeError is titled with its type.
-    screen.processException(new YailRuntimeError("Bad value", "Invalid type"));
+    // A YailRuntimeError is titled with its type, also when it is shown through the procedure.
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Invalid type"));
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid type", shadowOf(alert).getTitle());
     assertEquals("Bad value", shadowOf(alert).getMessage());
   }
 
   @Test
-  public void dispatchEventHandlesOnlyTheBoundComponentAndDropsUnboundNames() {
+  public void dispatchEventHandlesOnlyTheBoundComponentAndDropsUnboundNames() throws Throwable {
     Probe probe = Robolectric.buildActivity(Probe.class).setup().get();
-    assertFalse(probe.dispatchEvent(probe.Button2, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, probe.dispatchEvent.applyN(new Object[] {probe.Button2, "Button1", "Click", new Object[0]}));
     assertNull(shadowOf(app).getNextStartedActivity());
     EventDispatcher.registerEventForDelegation(probe, "Ghost", "Click");
     // Offered under every name registered for Click, the event runs Button2's handler alone.

@@ -10,12 +10,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -51,11 +53,20 @@ public class Screen5Test {
   }
 
   @Test
-  public void copyPutsThatQuoteOnTheClipboard() {
+  public void copyPutsThatQuoteOnTheClipboard() throws Throwable {
     screen.CL1.view.performClick();
     assertEquals(FIRST, clipboard());
     screen.CL30.view.performClick();
     assertEquals(LAST, clipboard());
+    // The dispatchEvent procedure runs the handler as the click does.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.CL1, "CL1", "Click", new Object[0]}));
+    assertEquals(FIRST, clipboard());
+  }
+
+  @Test
+  public void processExceptionShowsTheRuntimeErrorAlert() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Invalid type"));
+    assertEquals("Invalid type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test
