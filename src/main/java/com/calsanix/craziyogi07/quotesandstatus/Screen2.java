@@ -381,11 +381,11 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol widthSymbol;
 
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol heightSymbol;
 
-  static final IntNum fillParentValue;
+  static final IntNum verticalScrollArrangement1BackgroundColor;
 
   static final SimpleSymbol verticalScrollArrangement1Symbol;
 
@@ -695,9 +695,9 @@ public class Screen2 extends Form implements Runnable {
       button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      fillParentValue = IntNum.make(16777215);
+      verticalScrollArrangement1BackgroundColor = IntNum.make(16777215);
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -1051,15 +1051,15 @@ public class Screen2 extends Form implements Runnable {
    * Same three settings as setVerticalScrollArrangementProperties; keep the two in step.
    */
   static Object setVerticalScrollArrangementReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setVerticalScrollArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   /**
@@ -1070,7 +1070,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1081,7 +1081,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1106,7 +1106,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1117,7 +1117,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1136,7 +1136,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1147,7 +1147,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1167,7 +1167,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, backgroundColorSymbol, wifeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textSymbol);
     return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1177,7 +1177,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, backgroundColorSymbol, wifeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textSymbol);
     return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1198,7 +1198,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, backgroundColorSymbol, husbandBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textSymbol);
     return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1208,7 +1208,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, backgroundColorSymbol, husbandBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textSymbol);
     return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1226,7 +1226,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, backgroundColorSymbol, motherBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textSymbol);
     return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1236,7 +1236,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, backgroundColorSymbol, motherBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textSymbol);
     return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1257,7 +1257,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, backgroundColorSymbol, funnyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textSymbol);
     return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1267,7 +1267,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, backgroundColorSymbol, funnyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textSymbol);
     return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1286,7 +1286,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, backgroundColorSymbol, sadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textSymbol);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1297,7 +1297,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, backgroundColorSymbol, sadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textSymbol);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1317,7 +1317,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, backgroundColorSymbol, inspiBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textSymbol);
     return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1327,7 +1327,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, backgroundColorSymbol, inspiBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textSymbol);
     return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1349,7 +1349,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, backgroundColorSymbol, gdBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textSymbol);
     return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1359,7 +1359,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, backgroundColorSymbol, gdBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontSizeSymbol, fontSize20Value, numberType);
-    runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textSymbol);
     return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
@@ -1376,20 +1376,20 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setHorizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setSpacer1ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setSpacer1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   /**
@@ -1424,11 +1424,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setSpacer2ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setSpacer2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   /**
@@ -1463,11 +1463,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setSpacer3ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   static Object setSpacer3Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParentValue, numberType);
   }
 
   /**
