@@ -195,7 +195,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol button4ClickSymbol;
 
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textType;
 
   static final PairWithPosition button4ClickLocation;
 
@@ -576,10 +576,10 @@ public class Screen2 extends Form implements Runnable {
       spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
       spacer2TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Wraps the text symbol with a source position. It is passed as the location argument of the
       // Button4 click call, and the other click locations follow the same pattern.
-      button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           1171658);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -598,7 +598,7 @@ public class Screen2 extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       gdClickSymbol = (SimpleSymbol) new SimpleSymbol("GD$Click").readResolve();
-      gdClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      gdClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           1028169);
       gdType = new FString("com.google.appinventor.components.runtime.Button");
@@ -606,7 +606,7 @@ public class Screen2 extends Form implements Runnable {
       gdSymbol = (SimpleSymbol) new SimpleSymbol("GD").readResolve();
       gdTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       inspiClickSymbol = (SimpleSymbol) new SimpleSymbol("inspi$Click").readResolve();
-      inspiClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      inspiClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           942164);
       inspiType = new FString("com.google.appinventor.components.runtime.Button");
@@ -614,7 +614,7 @@ public class Screen2 extends Form implements Runnable {
       inspiSymbol = (SimpleSymbol) new SimpleSymbol("inspi").readResolve();
       inspiTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sadClickSymbol = (SimpleSymbol) new SimpleSymbol("SAD$Click").readResolve();
-      sadClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      sadClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           856138);
       sadType = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class Screen2 extends Form implements Runnable {
       sadSymbol = (SimpleSymbol) new SimpleSymbol("SAD").readResolve();
       sadTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       funnyClickSymbol = (SimpleSymbol) new SimpleSymbol("FUNNY$Click").readResolve();
-      funnyClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      funnyClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           761932);
       funnyType = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,7 +631,7 @@ public class Screen2 extends Form implements Runnable {
       funnySymbol = (SimpleSymbol) new SimpleSymbol("FUNNY").readResolve();
       funnyTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       motherClickSymbol = (SimpleSymbol) new SimpleSymbol("MOTHER$Click").readResolve();
-      motherClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      motherClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           675917);
       motherType = new FString("com.google.appinventor.components.runtime.Button");
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
       motherSymbol = (SimpleSymbol) new SimpleSymbol("MOTHER").readResolve();
       motherTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       husbandClickSymbol = (SimpleSymbol) new SimpleSymbol("HUSBAND$Click").readResolve();
-      husbandClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      husbandClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           589902);
       husbandType = new FString("com.google.appinventor.components.runtime.Button");
@@ -647,7 +647,7 @@ public class Screen2 extends Form implements Runnable {
       husbandSymbol = (SimpleSymbol) new SimpleSymbol("HUSBAND").readResolve();
       husbandTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       wifeClickSymbol = (SimpleSymbol) new SimpleSymbol("WIFE$Click").readResolve();
-      wifeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      wifeClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           503883);
       wifeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -655,7 +655,7 @@ public class Screen2 extends Form implements Runnable {
       wifeSymbol = (SimpleSymbol) new SimpleSymbol("WIFE").readResolve();
       wifeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button3ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           417870);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -664,7 +664,7 @@ public class Screen2 extends Form implements Runnable {
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button2ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           323658);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -676,7 +676,7 @@ public class Screen2 extends Form implements Runnable {
       // under its own Component$Click symbol.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           229450);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -758,13 +758,13 @@ public class Screen2 extends Form implements Runnable {
     // flag therefore takes the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same settings as setScreenProperties; keep the two in step.
-      runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenSymbol, "Invented by:QuoteMaker <br><br> Privacy Policy:<a href=\"https://privacy.example/policy\">https://privacy.example/policy</a> <!--", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Whatsappstatusn", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenSymbol, "Invented by:QuoteMaker <br><br> Privacy Policy:<a href=\"https://privacy.example/policy\">https://privacy.example/policy</a> <!--", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Whatsappstatusn", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidehorizontal", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidehorizontal", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textSymbol);
-      Object titleResult = runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+      Object titleResult = runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textType);
       Values.writeValues(titleResult, $result);
     } else
       this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
@@ -1019,13 +1019,13 @@ public class Screen2 extends Form implements Runnable {
    * values as the REPL branch of run; keep the two in step. Returns the result of the last setter.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenSymbol, "Invented by:QuoteMaker <br><br> Privacy Policy:<a href=\"https://privacy.example/policy\">https://privacy.example/policy</a> <!--", textSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Whatsappstatusn", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenSymbol, "Invented by:QuoteMaker <br><br> Privacy Policy:<a href=\"https://privacy.example/policy\">https://privacy.example/policy</a> <!--", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Whatsappstatusn", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidehorizontal", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidehorizontal", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textType);
   }
 
   /**
@@ -1072,7 +1072,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
   }
@@ -1083,7 +1083,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
   }
@@ -1108,7 +1108,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberType);
   }
@@ -1119,7 +1119,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberType);
   }
@@ -1138,7 +1138,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberType);
   }
@@ -1149,7 +1149,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberType);
   }
@@ -1169,7 +1169,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textType);
     return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1179,7 +1179,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textType);
     return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1200,7 +1200,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textSymbol);
+    runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textType);
     return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1210,7 +1210,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textSymbol);
+    runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textType);
     return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1228,7 +1228,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textSymbol);
+    runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textType);
     return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1238,7 +1238,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textSymbol);
+    runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textType);
     return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1259,7 +1259,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textSymbol);
+    runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textType);
     return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1269,7 +1269,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textSymbol);
+    runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textType);
     return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1288,7 +1288,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sadSymbol, textColorSymbol, sadTextColor, numberType);
   }
@@ -1299,7 +1299,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sadSymbol, textColorSymbol, sadTextColor, numberType);
   }
@@ -1319,7 +1319,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textSymbol);
+    runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textType);
     return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1329,7 +1329,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textSymbol);
+    runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textType);
     return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1351,7 +1351,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textSymbol);
+    runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textType);
     return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1361,7 +1361,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, fontSizeSymbol, fontSize20Value, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textSymbol);
+    runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textType);
     return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
   }
 
@@ -1401,7 +1401,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSize21Value, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "SHARE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "SHARE", textType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberType);
   }
 
@@ -1410,7 +1410,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSize21Value, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "SHARE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "SHARE", textType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberType);
   }
 
@@ -1440,7 +1440,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSize21Value, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "RATE APP", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "RATE APP", textType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberType);
   }
 
@@ -1449,7 +1449,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSize21Value, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeRoundedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "RATE APP", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "RATE APP", textType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberType);
   }
 
@@ -1475,13 +1475,13 @@ public class Screen2 extends Form implements Runnable {
    * DataUri.
    */
   static Object setActivityStarter1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus", textType);
   }
 
   static Object setActivityStarter1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus", textType);
   }
 
   /**

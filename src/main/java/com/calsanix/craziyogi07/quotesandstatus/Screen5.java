@@ -158,7 +158,7 @@ public class Screen5 extends Form implements Runnable {
 
   static final SimpleSymbol shareMessageSymbol = symbol("ShareMessage");
 
-  static final SimpleSymbol textSymbol = symbol("text");
+  static final SimpleSymbol textType = symbol("text");
 
   static final SimpleSymbol numberType = symbol("number");
 
@@ -206,7 +206,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * The argument types of the Copy and ShareMessage calls: one text.
    */
-  static final LList quoteTypes = LList.list1(textSymbol);
+  static final LList quoteTypes = LList.list1(textType);
 
   static {
     for (int i = 0; i < 26; i++) {
@@ -394,7 +394,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "MOTIVATION", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "MOTIVATION", textType);
   }
 
   /**
@@ -416,15 +416,15 @@ public class Screen5 extends Form implements Runnable {
   static Object itemProperties(int item, int component) throws Throwable {
     switch (component) {
       case 0:
-        return runtime.setAndCoerceProperty$Ex(labelSymbols[item], textPropertySymbol, quotes[item], textSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelSymbols[item], textPropertySymbol, quotes[item], textType);
       case 1:
         return runtime.setAndCoerceProperty$Ex(arrangementSymbols[item], widthSymbol, fillParentValue, numberType);
       case 2:
         return runtime.setAndCoerceProperty$Ex(spacerSymbols[item], widthSymbol, fillParentValue, numberType);
       case 3:
-        return runtime.setAndCoerceProperty$Ex(copyButtonSymbols[item], textPropertySymbol, "COPY", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(copyButtonSymbols[item], textPropertySymbol, "COPY", textType);
       default:
-        return runtime.setAndCoerceProperty$Ex(shareButtonSymbols[item], textPropertySymbol, "SHARE", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareButtonSymbols[item], textPropertySymbol, "SHARE", textType);
     }
   }
 
