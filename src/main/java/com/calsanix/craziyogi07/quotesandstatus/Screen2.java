@@ -197,7 +197,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
 
   static final SimpleSymbol shareMessageSymbol;
 
@@ -231,7 +231,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol gdClickSymbol;
 
-  static final PairWithPosition gdClickLocation;
+  static final PairWithPosition gdClickArgTypes;
 
   static final FString gdType;
 
@@ -243,7 +243,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol inspiClickSymbol;
 
-  static final PairWithPosition inspiClickLocation;
+  static final PairWithPosition inspiClickArgTypes;
 
   static final FString inspiType;
 
@@ -255,7 +255,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol sadClickSymbol;
 
-  static final PairWithPosition sadClickLocation;
+  static final PairWithPosition sadClickArgTypes;
 
   static final FString sadType;
 
@@ -269,7 +269,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol funnyClickSymbol;
 
-  static final PairWithPosition funnyClickLocation;
+  static final PairWithPosition funnyClickArgTypes;
 
   static final FString funnyType;
 
@@ -281,7 +281,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol motherClickSymbol;
 
-  static final PairWithPosition motherClickLocation;
+  static final PairWithPosition motherClickArgTypes;
 
   static final FString motherType;
 
@@ -293,7 +293,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol husbandClickSymbol;
 
-  static final PairWithPosition husbandClickLocation;
+  static final PairWithPosition husbandClickArgTypes;
 
   static final FString husbandType;
 
@@ -305,7 +305,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol wifeClickSymbol;
 
-  static final PairWithPosition wifeClickLocation;
+  static final PairWithPosition wifeClickArgTypes;
 
   static final FString wifeType;
 
@@ -317,7 +317,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol button3ClickSymbol;
 
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickArgTypes;
 
   static final FString button3Type;
 
@@ -331,7 +331,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol button2ClickSymbol;
 
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickArgTypes;
 
   static final FString button2Type;
 
@@ -347,7 +347,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol button1ClickSymbol;
 
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickArgTypes;
 
   static final FString button1Type;
 
@@ -577,9 +577,9 @@ public class Screen2 extends Form implements Runnable {
       spacer2TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Wraps the text symbol with a source position. It is passed as the location argument of the
-      // Button4 click call, and the other click locations follow the same pattern.
-      button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
+      // The argument types of the Button4 click call, the list (text), marked with its source
+      // position. Each click call below has its own list of the same shape.
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           1171658);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -598,7 +598,7 @@ public class Screen2 extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       gdClickSymbol = (SimpleSymbol) new SimpleSymbol("GD$Click").readResolve();
-      gdClickLocation = PairWithPosition.make(textType, LList.Empty,
+      gdClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           1028169);
       gdType = new FString("com.google.appinventor.components.runtime.Button");
@@ -606,7 +606,7 @@ public class Screen2 extends Form implements Runnable {
       gdSymbol = (SimpleSymbol) new SimpleSymbol("GD").readResolve();
       gdTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       inspiClickSymbol = (SimpleSymbol) new SimpleSymbol("inspi$Click").readResolve();
-      inspiClickLocation = PairWithPosition.make(textType, LList.Empty,
+      inspiClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           942164);
       inspiType = new FString("com.google.appinventor.components.runtime.Button");
@@ -614,7 +614,7 @@ public class Screen2 extends Form implements Runnable {
       inspiSymbol = (SimpleSymbol) new SimpleSymbol("inspi").readResolve();
       inspiTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sadClickSymbol = (SimpleSymbol) new SimpleSymbol("SAD$Click").readResolve();
-      sadClickLocation = PairWithPosition.make(textType, LList.Empty,
+      sadClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           856138);
       sadType = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class Screen2 extends Form implements Runnable {
       sadSymbol = (SimpleSymbol) new SimpleSymbol("SAD").readResolve();
       sadTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       funnyClickSymbol = (SimpleSymbol) new SimpleSymbol("FUNNY$Click").readResolve();
-      funnyClickLocation = PairWithPosition.make(textType, LList.Empty,
+      funnyClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           761932);
       funnyType = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,7 +631,7 @@ public class Screen2 extends Form implements Runnable {
       funnySymbol = (SimpleSymbol) new SimpleSymbol("FUNNY").readResolve();
       funnyTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       motherClickSymbol = (SimpleSymbol) new SimpleSymbol("MOTHER$Click").readResolve();
-      motherClickLocation = PairWithPosition.make(textType, LList.Empty,
+      motherClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           675917);
       motherType = new FString("com.google.appinventor.components.runtime.Button");
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
       motherSymbol = (SimpleSymbol) new SimpleSymbol("MOTHER").readResolve();
       motherTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       husbandClickSymbol = (SimpleSymbol) new SimpleSymbol("HUSBAND$Click").readResolve();
-      husbandClickLocation = PairWithPosition.make(textType, LList.Empty,
+      husbandClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           589902);
       husbandType = new FString("com.google.appinventor.components.runtime.Button");
@@ -647,7 +647,7 @@ public class Screen2 extends Form implements Runnable {
       husbandSymbol = (SimpleSymbol) new SimpleSymbol("HUSBAND").readResolve();
       husbandTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       wifeClickSymbol = (SimpleSymbol) new SimpleSymbol("WIFE$Click").readResolve();
-      wifeClickLocation = PairWithPosition.make(textType, LList.Empty,
+      wifeClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           503883);
       wifeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -655,7 +655,7 @@ public class Screen2 extends Form implements Runnable {
       wifeSymbol = (SimpleSymbol) new SimpleSymbol("WIFE").readResolve();
       wifeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textType, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           417870);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -664,7 +664,7 @@ public class Screen2 extends Form implements Runnable {
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textType, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           323658);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -676,7 +676,7 @@ public class Screen2 extends Form implements Runnable {
       // under its own Component$Click symbol.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1545384135307_0.39760772329345007-0/youngandroidproject/../src/com/calsanix/craziyogi07/quotesandstatus/Screen2.yail",
           229450);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -1094,9 +1094,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // button1ClickLocation gives the call a source position for errors raised while opening the
-    // screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc2"), button1ClickLocation, "open another screen");
+    // button1ClickArgTypes types the screen name as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc2"), button1ClickArgTypes, "open another screen");
   }
 
   /**
@@ -1126,7 +1125,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc4"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc4"), button2ClickArgTypes, "open another screen");
   }
 
   /**
@@ -1156,7 +1155,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickArgTypes, "open another screen");
   }
 
   /**
@@ -1188,7 +1187,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object WIFE$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wife"), wifeClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wife"), wifeClickArgTypes, "open another screen");
   }
 
   /**
@@ -1216,7 +1215,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object HUSBAND$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HUSBAND"), husbandClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HUSBAND"), husbandClickArgTypes, "open another screen");
   }
 
   /**
@@ -1247,7 +1246,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object MOTHER$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mother"), motherClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mother"), motherClickArgTypes, "open another screen");
   }
 
   /**
@@ -1275,7 +1274,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object FUNNY$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FUNNY"), funnyClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FUNNY"), funnyClickArgTypes, "open another screen");
   }
 
   /**
@@ -1306,7 +1305,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object SAD$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SAD"), sadClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SAD"), sadClickArgTypes, "open another screen");
   }
 
   /**
@@ -1338,7 +1337,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object inspi$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("inspirational"), inspiClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("inspirational"), inspiClickArgTypes, "open another screen");
   }
 
   /**
@@ -1367,7 +1366,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object GD$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gd"), gdClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gd"), gdClickArgTypes, "open another screen");
   }
 
   /**
@@ -1416,11 +1415,11 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Hands a fixed message to Sharing1. The message text is passed unchanged, and
-   * button4ClickLocation supplies the source position.
+   * button4ClickArgTypes types it as text.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Cool Quotes and status.Download app:https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus"), button4ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Cool Quotes and status.Download app:https://play.google.com/store/apps/details?id=com.calsanix.craziyogi07.quotesandstatus"), button4ClickArgTypes);
   }
 
   static Object setSpacer2ReplProperties() throws Throwable {
@@ -1455,7 +1454,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Starts whatever Action and DataUri ActivityStarter1 was given at creation. This call passes no
-   * arguments and an empty location.
+   * arguments, so its list of argument types is empty.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
