@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -742,8 +741,7 @@ public class Screen2 extends Form implements Runnable {
     // live in a second one.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
     // For the form symbol Screen2 this gives the environment name "Screen2-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
     // Stays null for the whole of run. $define sets it to this only after run returns.
     this.Screen2 = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
@@ -764,8 +762,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidehorizontal", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
-      Object titleResult = runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textType);
-      Values.writeValues(titleResult, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "QUOTES & STATUS CATEGORY", textType), $result);
     } else
       this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     // The handler is bound under Screen2$Initialize before the event is registered, so a delegated
@@ -794,16 +791,14 @@ public class Screen2 extends Form implements Runnable {
     // The container must be queued before its children. $define creates components in queue order
     // and looks each container up by symbol, so a child queued first would not find its parent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(screenSymbol, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollArrangementReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollArrangementReplThunk), $result);
     } else
       this.addToComponents(screenSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangementThunk);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every button below takes VerticalScrollArrangement1 as its container. Their queue order is
       // their on-screen order inside it.
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1TypeRepl, button1Symbol, button1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1TypeRepl, button1Symbol, button1ReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, button1Type, button1Symbol, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -816,8 +811,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(button1Symbol, clickSymbol);
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2TypeRepl, button2Symbol, button2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2TypeRepl, button2Symbol, button2ReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, button2Type, button2Symbol, button2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -830,8 +824,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(button2Symbol, clickSymbol);
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3TypeRepl, button3Symbol, button3ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3TypeRepl, button3Symbol, button3ReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, button3Type, button3Symbol, button3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -844,8 +837,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(button3Symbol, clickSymbol);
     this.WIFE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, wifeTypeRepl, wifeSymbol, wifeReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, wifeTypeRepl, wifeSymbol, wifeReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, wifeType, wifeSymbol, wifeThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -858,8 +850,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(wifeSymbol, clickSymbol);
     this.HUSBAND = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, husbandTypeRepl, husbandSymbol, husbandReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, husbandTypeRepl, husbandSymbol, husbandReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, husbandType, husbandSymbol, husbandThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -872,8 +863,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(husbandSymbol, clickSymbol);
     this.MOTHER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, motherTypeRepl, motherSymbol, motherReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, motherTypeRepl, motherSymbol, motherReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, motherType, motherSymbol, motherThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -886,8 +876,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(motherSymbol, clickSymbol);
     this.FUNNY = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, funnyTypeRepl, funnySymbol, funnyReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, funnyTypeRepl, funnySymbol, funnyReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, funnyType, funnySymbol, funnyThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -900,8 +889,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(funnySymbol, clickSymbol);
     this.SAD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, sadTypeRepl, sadSymbol, sadReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, sadTypeRepl, sadSymbol, sadReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, sadType, sadSymbol, sadThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -914,8 +902,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(sadSymbol, clickSymbol);
     this.inspi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, inspiTypeRepl, inspiSymbol, inspiReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, inspiTypeRepl, inspiSymbol, inspiReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, inspiType, inspiSymbol, inspiThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -928,8 +915,7 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(inspiSymbol, clickSymbol);
     this.GD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, gdTypeRepl, gdSymbol, gdReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, gdTypeRepl, gdSymbol, gdReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, gdType, gdSymbol, gdThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -944,20 +930,17 @@ public class Screen2 extends Form implements Runnable {
     // Spacer1, Button4, Spacer2, Button5 and Spacer3.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementTypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementTypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
     } else
       this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer1TypeRepl, spacer1Symbol, spacer1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer1TypeRepl, spacer1Symbol, spacer1ReplThunk), $result);
     } else
       this.addToComponents(horizontalArrangement2Symbol, spacer1Type, spacer1Symbol, spacer1Thunk);
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button4TypeRepl, button4Symbol, button4ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button4TypeRepl, button4Symbol, button4ReplThunk), $result);
     } else
       this.addToComponents(horizontalArrangement2Symbol, button4Type, button4Symbol, button4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -970,14 +953,12 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(button4Symbol, clickSymbol);
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer2TypeRepl, spacer2Symbol, spacer2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer2TypeRepl, spacer2Symbol, spacer2ReplThunk), $result);
     } else
       this.addToComponents(horizontalArrangement2Symbol, spacer2Type, spacer2Symbol, spacer2Thunk);
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button5TypeRepl, button5Symbol, button5ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button5TypeRepl, button5Symbol, button5ReplThunk), $result);
     } else
       this.addToComponents(horizontalArrangement2Symbol, button5Type, button5Symbol, button5Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -990,24 +971,21 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(button5Symbol, clickSymbol);
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer3TypeRepl, spacer3Symbol, spacer3ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spacer3TypeRepl, spacer3Symbol, spacer3ReplThunk), $result);
     } else
       this.addToComponents(horizontalArrangement2Symbol, spacer3Type, spacer3Symbol, spacer3Thunk);
     // Sharing1 has no properties to set, so Boolean.FALSE stands in for the init thunk. $define's
     // init loop skips entries whose thunk is FALSE.
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(screenSymbol, sharingTypeRepl, sharing1Symbol, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sharingTypeRepl, sharing1Symbol, Boolean.FALSE), $result);
     } else
       this.addToComponents(screenSymbol, sharingType, sharing1Symbol, Boolean.FALSE);
     // ActivityStarter1 gets its Action and DataUri from its init thunk. Button5$Click depends on
     // both being set.
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(screenSymbol, activityStarterTypeRepl, activityStarter1Symbol, activityStarter1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterTypeRepl, activityStarter1Symbol, activityStarter1ReplThunk), $result);
     } else
       this.addToComponents(screenSymbol, activityStarterType, activityStarter1Symbol, activityStarter1Thunk);
     // Runs after every queue entry is in place.
@@ -1504,12 +1482,7 @@ public class Screen2 extends Form implements Runnable {
    * throws for either case.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // After the increment the flag is odd exactly when the environment exists
-    int notNullFlag = this.form$Mnenvironment == null ? 1 : 0;
-    notNullFlag = notNullFlag + 1;
-    // With a null environment isBound is never reached, and the condition falls to false.
-    boolean condition = ((notNullFlag & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : (notNullFlag & 1) != 0);
-    return !condition ? default$Mnvalue : this.form$Mnenvironment.get(symbol);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1707,7 +1680,6 @@ public class Screen2 extends Form implements Runnable {
           componentList = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1746,7 +1718,6 @@ public class Screen2 extends Form implements Runnable {
           }
           initList = initPair.getCdr();
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with nothing to set, such as Sharing1.
           if (init$Mnthunk != Boolean.FALSE)
@@ -1764,7 +1735,6 @@ public class Screen2 extends Form implements Runnable {
           initializeList = initializePair.getCdr();
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -1781,8 +1751,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = args;
     while (remaining != LList.Empty) {
@@ -1804,7 +1772,7 @@ public class Screen2 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) joined;
@@ -1826,105 +1794,78 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame localFrame = new Screen2$frame();
     localFrame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
     // 4097 is (1 << 12) | 1: exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
     // 8194 is (2 << 12) | 2: exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 is (2 << 12) | 1: one required argument and one optional, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSymbol, 8194);
     // 16388 is (4 << 12) | 4: exactly four arguments, one for each descriptor field.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorName, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSymbol, 8194);
     // Arity 0: the global's value thunk takes no arguments. Every handler and property thunk below
     // is also zero-argument.
-    ModuleMethod moduleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
     // The thunk fields are static but assigned per instance, so the most recently constructed
     // Screen2 owns them.
     screenPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
-    SimpleSymbol initializeName = initializeHandlerSymbol;
-    this.Screen2$Initialize = new ModuleMethod(localFrame, 18, initializeName, 0);
-    SimpleSymbol backPressedName = backPressedHandlerSymbol;
-    this.Screen2$BackPressed = new ModuleMethod(localFrame, 19, backPressedName, 0);
+    this.Screen2$Initialize = new ModuleMethod(localFrame, 18, initializeHandlerSymbol, 0);
+    this.Screen2$BackPressed = new ModuleMethod(localFrame, 19, backPressedHandlerSymbol, 0);
     verticalScrollArrangementReplThunk = new ModuleMethod(localFrame, 20, null, 0);
     verticalScrollArrangementThunk = new ModuleMethod(localFrame, 21, null, 0);
     button1ReplThunk = new ModuleMethod(localFrame, 22, null, 0);
     button1Thunk = new ModuleMethod(localFrame, 23, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(localFrame, 24, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(localFrame, 24, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(localFrame, 25, null, 0);
     button2Thunk = new ModuleMethod(localFrame, 26, null, 0);
-    SimpleSymbol button2ClickName = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(localFrame, 27, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(localFrame, 27, button2ClickSymbol, 0);
     button3ReplThunk = new ModuleMethod(localFrame, 28, null, 0);
     button3Thunk = new ModuleMethod(localFrame, 29, null, 0);
-    SimpleSymbol button3ClickName = button3ClickSymbol;
-    this.Button3$Click = new ModuleMethod(localFrame, 30, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(localFrame, 30, button3ClickSymbol, 0);
     wifeReplThunk = new ModuleMethod(localFrame, 31, null, 0);
     wifeThunk = new ModuleMethod(localFrame, 32, null, 0);
-    SimpleSymbol wifeClickName = wifeClickSymbol;
-    this.WIFE$Click = new ModuleMethod(localFrame, 33, wifeClickName, 0);
+    this.WIFE$Click = new ModuleMethod(localFrame, 33, wifeClickSymbol, 0);
     husbandReplThunk = new ModuleMethod(localFrame, 34, null, 0);
     husbandThunk = new ModuleMethod(localFrame, 35, null, 0);
-    SimpleSymbol husbandClickName = husbandClickSymbol;
-    this.HUSBAND$Click = new ModuleMethod(localFrame, 36, husbandClickName, 0);
+    this.HUSBAND$Click = new ModuleMethod(localFrame, 36, husbandClickSymbol, 0);
     motherReplThunk = new ModuleMethod(localFrame, 37, null, 0);
     motherThunk = new ModuleMethod(localFrame, 38, null, 0);
-    SimpleSymbol motherClickName = motherClickSymbol;
-    this.MOTHER$Click = new ModuleMethod(localFrame, 39, motherClickName, 0);
+    this.MOTHER$Click = new ModuleMethod(localFrame, 39, motherClickSymbol, 0);
     funnyReplThunk = new ModuleMethod(localFrame, 40, null, 0);
     funnyThunk = new ModuleMethod(localFrame, 41, null, 0);
-    SimpleSymbol funnyClickName = funnyClickSymbol;
-    this.FUNNY$Click = new ModuleMethod(localFrame, 42, funnyClickName, 0);
+    this.FUNNY$Click = new ModuleMethod(localFrame, 42, funnyClickSymbol, 0);
     sadReplThunk = new ModuleMethod(localFrame, 43, null, 0);
     sadThunk = new ModuleMethod(localFrame, 44, null, 0);
-    SimpleSymbol sadClickName = sadClickSymbol;
-    this.SAD$Click = new ModuleMethod(localFrame, 45, sadClickName, 0);
+    this.SAD$Click = new ModuleMethod(localFrame, 45, sadClickSymbol, 0);
     inspiReplThunk = new ModuleMethod(localFrame, 46, null, 0);
     inspiThunk = new ModuleMethod(localFrame, 47, null, 0);
-    SimpleSymbol inspiClickName = inspiClickSymbol;
-    this.inspi$Click = new ModuleMethod(localFrame, 48, inspiClickName, 0);
+    this.inspi$Click = new ModuleMethod(localFrame, 48, inspiClickSymbol, 0);
     gdReplThunk = new ModuleMethod(localFrame, 49, null, 0);
     gdThunk = new ModuleMethod(localFrame, 50, null, 0);
-    SimpleSymbol gdClickName = gdClickSymbol;
-    this.GD$Click = new ModuleMethod(localFrame, 51, gdClickName, 0);
+    this.GD$Click = new ModuleMethod(localFrame, 51, gdClickSymbol, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(localFrame, 52, null, 0);
     horizontalArrangement2Thunk = new ModuleMethod(localFrame, 53, null, 0);
     spacer1ReplThunk = new ModuleMethod(localFrame, 54, null, 0);
     spacer1Thunk = new ModuleMethod(localFrame, 55, null, 0);
     button4ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
     button4Thunk = new ModuleMethod(localFrame, 57, null, 0);
-    SimpleSymbol button4ClickName = button4ClickSymbol;
-    this.Button4$Click = new ModuleMethod(localFrame, 58, button4ClickName, 0);
+    this.Button4$Click = new ModuleMethod(localFrame, 58, button4ClickSymbol, 0);
     spacer2ReplThunk = new ModuleMethod(localFrame, 59, null, 0);
     spacer2Thunk = new ModuleMethod(localFrame, 60, null, 0);
     button5ReplThunk = new ModuleMethod(localFrame, 61, null, 0);
     button5Thunk = new ModuleMethod(localFrame, 62, null, 0);
-    SimpleSymbol button5ClickName = button5ClickSymbol;
-    this.Button5$Click = new ModuleMethod(localFrame, 63, button5ClickName, 0);
+    this.Button5$Click = new ModuleMethod(localFrame, 63, button5ClickSymbol, 0);
     spacer3ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
     spacer3Thunk = new ModuleMethod(localFrame, 65, null, 0);
     activityStarter1ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
