@@ -354,7 +354,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol textColorSymbol;
 
-  static final IntNum zeroValue;
+  static final IntNum alignLeftValue;
 
   static final SimpleSymbol textAlignmentSymbol;
 
@@ -681,7 +681,7 @@ public class Screen2 extends Form implements Runnable {
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       button1TextColor = IntNum.make(new int[] {-16777216, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      zeroValue = IntNum.make(0);
+      alignLeftValue = IntNum.make(0);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       shapeRoundedValue = IntNum.make(1);
@@ -1051,7 +1051,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
   }
 
@@ -1062,7 +1062,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "ATTITUDE", textType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
   }
 
@@ -1086,7 +1086,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberType);
   }
 
@@ -1097,7 +1097,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "LOVE", textType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberType);
   }
 
@@ -1116,7 +1116,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberType);
   }
 
@@ -1127,7 +1127,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "MOTIVATION", textType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberType);
   }
 
@@ -1147,7 +1147,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textType);
-    return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setWifeProperties() throws Throwable {
@@ -1157,7 +1157,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wifeSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(wifeSymbol, textPropertySymbol, "WIFE", textType);
-    return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wifeSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   /**
@@ -1178,7 +1178,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textType);
-    return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setHusbandProperties() throws Throwable {
@@ -1188,7 +1188,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(husbandSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(husbandSymbol, textPropertySymbol, "HUSBAND", textType);
-    return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(husbandSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   public Object HUSBAND$Click() throws Throwable {
@@ -1206,7 +1206,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textType);
-    return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setMotherProperties() throws Throwable {
@@ -1216,7 +1216,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(motherSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(motherSymbol, textPropertySymbol, "MOTHER", textType);
-    return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(motherSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   /**
@@ -1237,7 +1237,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textType);
-    return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setFunnyProperties() throws Throwable {
@@ -1247,7 +1247,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(funnySymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(funnySymbol, textPropertySymbol, "FUNNY", textType);
-    return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(funnySymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   public Object FUNNY$Click() throws Throwable {
@@ -1266,7 +1266,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sadSymbol, textColorSymbol, sadTextColor, numberType);
   }
 
@@ -1277,7 +1277,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sadSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(sadSymbol, textPropertySymbol, "SAD", textType);
-    runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sadSymbol, textAlignmentSymbol, alignLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sadSymbol, textColorSymbol, sadTextColor, numberType);
   }
 
@@ -1297,7 +1297,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textType);
-    return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setInspiProperties() throws Throwable {
@@ -1307,7 +1307,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inspiSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(inspiSymbol, textPropertySymbol, "INSPIRATIONAL", textType);
-    return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(inspiSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   /**
@@ -1329,7 +1329,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textType);
-    return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   static Object setGdProperties() throws Throwable {
@@ -1339,7 +1339,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gdSymbol, widthSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, shapeSymbol, shapeRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(gdSymbol, textPropertySymbol, "GOOD MORNING", textType);
-    return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gdSymbol, textAlignmentSymbol, alignLeftValue, numberType);
   }
 
   public Object GD$Click() throws Throwable {
