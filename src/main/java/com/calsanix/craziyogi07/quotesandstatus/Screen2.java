@@ -743,7 +743,7 @@ public class Screen2 extends Form implements Runnable {
     // For the form symbol Screen2 this gives the environment name "Screen2-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
     // Stays null for the whole of run. $define sets it to this only after run returns.
-    this.Screen2 = null;
+    Screen2 = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
     // The four queues start empty on every run. Each add-to call below prepends to them, so they
     // hold entries in reverse order.
@@ -1609,7 +1609,7 @@ public class Screen2 extends Form implements Runnable {
         processException(ex);
       }
       // Set only after run, so code inside run sees the static Screen2 as null.
-      this.Screen2 = this;
+      Screen2 = this;
       // Must come before the component loop. VerticalScrollArrangement1, Sharing1 and
       // ActivityStarter1 name Screen2 as their container and look it up here.
       addToFormEnvironment(screenSymbol, this);

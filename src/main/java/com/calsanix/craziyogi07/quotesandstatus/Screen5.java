@@ -329,7 +329,7 @@ public class Screen5 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
     this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol) + "-global-vars");
-    this.Screen5 = null;
+    Screen5 = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -907,7 +907,7 @@ public class Screen5 extends Form implements Runnable {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      this.Screen5 = this;
+      Screen5 = this;
       addToFormEnvironment(screenSymbol, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
