@@ -1750,9 +1750,8 @@ public class Screen2 extends Form implements Runnable {
    * Button1Click. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object remaining = args;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
